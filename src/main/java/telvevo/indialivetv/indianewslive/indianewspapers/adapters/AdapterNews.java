@@ -1,0 +1,61 @@
+package telvevo.indialivetv.indianewslive.indianewspapers.adapters;
+
+import telvevo.indialivetv.indianewslive.indianewspapers.R;
+import telvevo.indialivetv.indianewslive.indianewspapers.models.News;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public class AdapterNews extends RecyclerView.Adapter<AdapterNews.MyViewHolder> {
+    List<News> world4;
+    Context ctx;
+
+
+    public AdapterNews(List<News> world4, Context ctx) {
+        this.world4 = world4;
+        this.ctx = ctx;
+
+    }
+
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView tvTitle, tvUrl;
+
+        public MyViewHolder(View view) {
+            super(view);
+
+            tvTitle = (TextView) view.findViewById(R.id.tvTitle);
+            tvUrl = (TextView) view.findViewById(R.id.tvUrl);
+        }
+    }
+
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+
+        return new MyViewHolder(LayoutInflater
+                .from(parent.getContext())
+                .inflate(R.layout.item_news, parent, false));
+
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
+        holder.tvTitle.setText(world4.get(position).getTitle());
+        holder.tvUrl.setText(world4.get(position).getUrl());
+    }
+
+    @Override
+    public int getItemCount() {
+        return world4.size();
+    }
+}

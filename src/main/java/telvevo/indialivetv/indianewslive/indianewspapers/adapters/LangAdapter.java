@@ -1,0 +1,83 @@
+package telvevo.indialivetv.indianewslive.indianewspapers.adapters;
+
+import telvevo.indialivetv.indianewslive.indianewspapers.R;
+import telvevo.indialivetv.indianewslive.indianewspapers.models.NewsPaper;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+
+public class LangAdapter extends RecyclerView.Adapter<LangAdapter.MyViewHolder> {
+    List<NewsPaper> world4;
+    Context ctx;
+
+
+    public LangAdapter(List<NewsPaper> world4, Context ctx) {
+        this.world4 = world4;
+        this.ctx = ctx;
+
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView imgNewsPaper;
+        public ImageView imgIsNew;
+
+        public MyViewHolder(View view) {
+            super(view);
+
+            imgNewsPaper = (TextView) view.findViewById(R.id.imgNewsPaper);
+            imgIsNew = (ImageView) view.findViewById(R.id.imgIsNew);
+        }
+    }
+
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        return new MyViewHolder(LayoutInflater
+                .from(parent.getContext())
+                .inflate(R.layout.item_newspaper, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
+
+
+        String url = world4.get(position).getName();
+        Log.d("image", "" + url);
+        holder.imgNewsPaper.setText(url);
+
+
+        if (world4.get(position).getIs_new() == null) {
+            holder.imgIsNew.setVisibility(View.GONE);
+
+        } else if (world4.get(position).getIs_new().equalsIgnoreCase("Y")) {
+
+            holder.imgIsNew.setVisibility(View.VISIBLE);
+
+
+        } else {
+
+            holder.imgIsNew.setVisibility(View.GONE);
+
+        }
+    }
+
+
+    @Override
+    public int getItemCount() {
+
+
+        return world4.size();
+    }
+}
