@@ -499,7 +499,7 @@ public class SqliteDatabase extends SQLiteOpenHelper {
                 String desc = cursor.getString(cursor.getColumnIndex(COLUMN_EPAPER_URL));
                 String url = cursor.getString(cursor.getColumnIndex(COLUMN_EPAPER_STATUS));
                 String isNew = cursor.getString(cursor.getColumnIndex(COLUMN_ISNEW));
-                String upc = cursor.getString(cursor.getColumnIndex(COLUMN_ISNEW));
+                String upc = cursor.getString(cursor.getColumnIndex(LANGUAGE));
 
                 // only papers with an e-paper url are listed
                 if(desc.trim().length() > 0) {
