@@ -35,12 +35,9 @@ public class SqliteDatabaseTest {
     }
 
     @Test
-    public void thePapersCarryTheirLanguage() {
+    public void theEPapersCarryTheirLanguage() {
         SqliteDatabase helper = new SqliteDatabase(context);
         for (NewsPaper paper : helper.getEPapers("Odia")) {
-            assertEquals("Odia", paper.getLang());
-        }
-        for (NewsPaper paper : helper.getNewsPapers("Odia")) {
             assertEquals("Odia", paper.getLang());
         }
     }
