@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
 
                     @Override
                     public void adNotDisplayed(Ad ad) {
-
+                        adHidden(ad);
                     }
                 });   // show the ad
 

@@ -95,6 +95,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
 
                         @Override
                         public void adNotDisplayed(Ad ad) {
+                            adHidden(ad);
                         }
                     });   // show the ad
 
@@ -135,6 +136,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
 
                         @Override
                         public void adNotDisplayed(Ad ad) {
+                            adHidden(ad);
                         }
                     });   // show the ad
 
@@ -175,6 +177,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
 
                         @Override
                         public void adNotDisplayed(Ad ad) {
+                            adHidden(ad);
                         }
                     });   // show the ad
 

@@ -110,7 +110,7 @@ public class SelectionActivity extends AppCompatActivity {
 
                     @Override
                     public void adNotDisplayed(Ad ad) {
-
+                        adHidden(ad);
                     }
                 });   // show the ad
 

@@ -68,6 +68,7 @@ public class Splash extends AppCompatActivity
         }
 
         protected final void onPostExecute(Boolean result) {
+               if (Splash.this.isFinishing()) return;
                if (isNetworkConnected())
                {
 
