@@ -7,6 +7,8 @@ import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,13 +22,13 @@ public class Splash extends AppCompatActivity
 
     protected void onCreate(Bundle savedInstanceState)
     {
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
          StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         context = this;
-        new MainLauncher().execute(new Void[0]);
+        new MainLauncher().execute();
 
     }
 
@@ -64,7 +66,7 @@ public class Splash extends AppCompatActivity
 
         protected Boolean doInBackground(Void... params) {
             doSomeTasks();
-            return Boolean.valueOf(true);
+            return true;
         }
 
         protected final void onPostExecute(Boolean result) {
@@ -72,7 +74,7 @@ public class Splash extends AppCompatActivity
                if (isNetworkConnected())
                {
 
-                        Intent i = new Intent((Context) Splash.this, SelectionActivity.class);
+                        Intent i = new Intent(Splash.this, SelectionActivity.class);
                         Splash.this.startActivity(i);
                         Splash.this.finish();
 
