@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 public class AdapterNews extends RecyclerView.Adapter<AdapterNews.MyViewHolder> {
-    List<News> world4;
+    List<News> newsList;
     Context ctx;
 
 
-    public AdapterNews(List<News> world4, Context ctx) {
-        this.world4 = world4;
+    public AdapterNews(List<News> newsList, Context ctx) {
+        this.newsList = newsList;
         this.ctx = ctx;
 
     }
@@ -50,12 +50,12 @@ public class AdapterNews extends RecyclerView.Adapter<AdapterNews.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        holder.tvTitle.setText(world4.get(position).getTitle());
-        holder.tvUrl.setText(world4.get(position).getUrl());
+        holder.tvTitle.setText(newsList.get(position).getTitle());
+        holder.tvUrl.setText(newsList.get(position).getUrl());
     }
 
     @Override
     public int getItemCount() {
-        return world4.size();
+        return newsList.size();
     }
 }

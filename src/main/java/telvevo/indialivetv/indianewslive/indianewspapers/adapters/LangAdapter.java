@@ -17,25 +17,25 @@ import java.util.List;
 
 
 public class LangAdapter extends RecyclerView.Adapter<LangAdapter.MyViewHolder> {
-    List<NewsPaper> world4;
+    List<NewsPaper> languages;
     Context ctx;
 
 
-    public LangAdapter(List<NewsPaper> world4, Context ctx) {
-        this.world4 = world4;
+    public LangAdapter(List<NewsPaper> languages, Context ctx) {
+        this.languages = languages;
         this.ctx = ctx;
 
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView imgNewsPaper;
+        public TextView tvName;
         public ImageView imgIsNew;
 
         public MyViewHolder(View view) {
             super(view);
 
-            imgNewsPaper = (TextView) view.findViewById(R.id.imgNewsPaper);
+            tvName = (TextView) view.findViewById(R.id.imgNewsPaper);
             imgIsNew = (ImageView) view.findViewById(R.id.imgIsNew);
         }
     }
@@ -53,15 +53,15 @@ public class LangAdapter extends RecyclerView.Adapter<LangAdapter.MyViewHolder> 
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
 
-        String url = world4.get(position).getName();
-        Log.d("image", "" + url);
-        holder.imgNewsPaper.setText(url);
+        String name = languages.get(position).getName();
+        Log.d("image", "" + name);
+        holder.tvName.setText(name);
 
 
-        if (world4.get(position).getIs_new() == null) {
+        if (languages.get(position).getIs_new() == null) {
             holder.imgIsNew.setVisibility(View.GONE);
 
-        } else if (world4.get(position).getIs_new().equalsIgnoreCase("Y")) {
+        } else if (languages.get(position).getIs_new().equalsIgnoreCase("Y")) {
 
             holder.imgIsNew.setVisibility(View.VISIBLE);
 
@@ -78,6 +78,6 @@ public class LangAdapter extends RecyclerView.Adapter<LangAdapter.MyViewHolder> 
     public int getItemCount() {
 
 
-        return world4.size();
+        return languages.size();
     }
 }
