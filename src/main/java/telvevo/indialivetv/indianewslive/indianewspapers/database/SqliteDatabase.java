@@ -447,20 +447,20 @@ public class SqliteDatabase extends SQLiteOpenHelper {
                 // getColumnIndex returns -1 for a name the table lacks, and getString(-1) then
                 // throws. Each constant used here must exist in the CREATE statement.
                 String name = cursor.getString(cursor.getColumnIndex(COLUMN_NAME));
-                String desc = cursor.getString(cursor.getColumnIndex(COLUMN_URL));
-                String url = cursor.getString(cursor.getColumnIndex(COLUMN_STATUS));
-                // slug holds the e-paper url. The epaperstatus column is not read by this method.
-                String slug = cursor.getString(cursor.getColumnIndex(COLUMN_EPAPER_URL));
+                String url = cursor.getString(cursor.getColumnIndex(COLUMN_URL));
+                String status = cursor.getString(cursor.getColumnIndex(COLUMN_STATUS));
+                // The epaperstatus column is not read by this method.
+                String epaperUrl = cursor.getString(cursor.getColumnIndex(COLUMN_EPAPER_URL));
                 String isNew = cursor.getString(cursor.getColumnIndex(COLUMN_ISNEW));
-                String upc = cursor.getString(cursor.getColumnIndex(LANGUAGE));
+                String language = cursor.getString(cursor.getColumnIndex(LANGUAGE));
 
-                Log.d("getData", id+", "+name+", "+desc+", "+url+", "+slug+", slug : "+isNew+", isNew : "+upc);
+                Log.d("getData", id+", "+name+", "+url+", "+status+", "+epaperUrl+", slug : "+isNew+", isNew : "+language);
 
                 // only papers with a website url are listed
-                if(desc.trim().length() > 0) {
+                if(url.trim().length() > 0) {
                     // The arguments go in constructor order: id, name, website url, status,
                     // e-paper url, is_new, lang.
-                    NewsPaper newspaper = new NewsPaper(id, name, desc, url, slug,isNew,upc);
+                    NewsPaper newspaper = new NewsPaper(id, name, url, status, epaperUrl,isNew,language);
                     list.add(newspaper);
                 }
             } while (cursor.moveToNext());
@@ -494,16 +494,15 @@ public class SqliteDatabase extends SQLiteOpenHelper {
             do {
                 int id = Integer.parseInt(cursor.getString(0));
                 String name = cursor.getString(cursor.getColumnIndex(COLUMN_NAME));
-                // In this method, desc holds the e-paper url and url holds the e-paper status.
-                // desc is passed as both the third and the fifth constructor argument.
-                String desc = cursor.getString(cursor.getColumnIndex(COLUMN_EPAPER_URL));
-                String url = cursor.getString(cursor.getColumnIndex(COLUMN_EPAPER_STATUS));
+                // The e-paper url is passed as both the third and the fifth constructor argument.
+                String epaperUrl = cursor.getString(cursor.getColumnIndex(COLUMN_EPAPER_URL));
+                String epaperStatus = cursor.getString(cursor.getColumnIndex(COLUMN_EPAPER_STATUS));
                 String isNew = cursor.getString(cursor.getColumnIndex(COLUMN_ISNEW));
-                String upc = cursor.getString(cursor.getColumnIndex(LANGUAGE));
+                String language = cursor.getString(cursor.getColumnIndex(LANGUAGE));
 
                 // only papers with an e-paper url are listed
-                if(desc.trim().length() > 0) {
-                    NewsPaper newspaper = new NewsPaper(id, name, desc, url, desc,isNew,upc);
+                if(epaperUrl.trim().length() > 0) {
+                    NewsPaper newspaper = new NewsPaper(id, name, epaperUrl, epaperStatus, epaperUrl,isNew,language);
                     list.add(newspaper);
                 }
             } while (cursor.moveToNext());
@@ -575,10 +574,10 @@ public class SqliteDatabase extends SQLiteOpenHelper {
                 String title = cursor.getString(1);
                 String url     = cursor.getString(2);
                 String status = cursor.getString(3);
-                String upc    = cursor.getString(4);
+                String language = cursor.getString(4);
                 // The four-argument constructor carries no id, so callers cannot tell apart two
                 // channels that share a title.
-                NewsPaper newspaper = new NewsPaper(title, url, status,upc);
+                NewsPaper newspaper = new NewsPaper(title, url, status,language);
                 list.add(newspaper);
 
             } while (cursor.moveToNext());
