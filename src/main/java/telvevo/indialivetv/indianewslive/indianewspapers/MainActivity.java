@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(MainActivity.this));
 
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, recyclerView, new PaperClickListener()));
 
 
-        BannerStandard startAppBanner = (BannerStandard) findViewById(R.id.adView);
+        BannerStandard startAppBanner = findViewById(R.id.adView);
 
         startAppBanner.loadAd();   // load an ad
         startAppBanner.showBanner();   // Show the ad

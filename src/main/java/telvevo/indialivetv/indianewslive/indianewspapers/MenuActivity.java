@@ -24,10 +24,10 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menulayout);
 
-        ImageView imgNews = (ImageView) findViewById(R.id.news);
-        ImageView imgTV = (ImageView) findViewById(R.id.livetv);
-        ImageView imgPaper = (ImageView) findViewById(R.id.epaper);
-        ImageView imgMore = (ImageView) findViewById(R.id.btnMore);
+        ImageView imgNews = findViewById(R.id.news);
+        ImageView imgTV = findViewById(R.id.livetv);
+        ImageView imgPaper = findViewById(R.id.epaper);
+        ImageView imgMore = findViewById(R.id.btnMore);
 
 
         if (imgNews != null) {
@@ -44,7 +44,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
         }
 
 
-        BannerStandard banner = (BannerStandard) findViewById(R.id.adView);
+        BannerStandard banner = findViewById(R.id.adView);
 
         banner.loadAd();   // load an ad
         banner.showBanner();   // Show the ad

@@ -57,7 +57,7 @@ public class SelectionActivity extends AppCompatActivity {
         mList.add(new NewsPaper("Odia"));
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         obj_adapter = new LangAdapter(mList, SelectionActivity.this);
 
@@ -70,7 +70,7 @@ public class SelectionActivity extends AppCompatActivity {
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, recyclerView, new LangClickListener()));
 
 
-        BannerStandard startAppBanner = (BannerStandard) findViewById(R.id.adView);
+        BannerStandard startAppBanner = findViewById(R.id.adView);
 
         startAppBanner.loadAd();   // load an ad
         startAppBanner.showBanner();   // Show the ad

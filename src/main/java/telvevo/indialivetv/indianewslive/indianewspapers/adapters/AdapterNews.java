@@ -32,8 +32,8 @@ public class AdapterNews extends RecyclerView.Adapter<AdapterNews.MyViewHolder> 
         public MyViewHolder(View view) {
             super(view);
 
-            tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-            tvUrl = (TextView) view.findViewById(R.id.tvUrl);
+            tvTitle = view.findViewById(R.id.tvTitle);
+            tvUrl = view.findViewById(R.id.tvUrl);
         }
     }
 

@@ -35,8 +35,8 @@ public class AdapterNewsPaper extends RecyclerView.Adapter<AdapterNewsPaper.MyVi
         public MyViewHolder(View view) {
             super(view);
 
-            tvName = (TextView) view.findViewById(R.id.imgNewsPaper);
-            imgIsNew = (ImageView) view.findViewById(R.id.imgIsNew);
+            tvName = view.findViewById(R.id.imgNewsPaper);
+            imgIsNew = view.findViewById(R.id.imgIsNew);
         }
     }
 

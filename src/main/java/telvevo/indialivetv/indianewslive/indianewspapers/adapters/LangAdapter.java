@@ -35,8 +35,8 @@ public class LangAdapter extends RecyclerView.Adapter<LangAdapter.MyViewHolder> 
         public MyViewHolder(View view) {
             super(view);
 
-            tvName = (TextView) view.findViewById(R.id.imgNewsPaper);
-            imgIsNew = (ImageView) view.findViewById(R.id.imgIsNew);
+            tvName = view.findViewById(R.id.imgNewsPaper);
+            imgIsNew = view.findViewById(R.id.imgIsNew);
         }
     }
 
