@@ -15,13 +15,13 @@ public class Util
 
     public static void saveCount(Context context, Integer count)
     {
-        SharedPreferences.Editor editor = context.getSharedPreferences("mypref", context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("mypref", Context.MODE_PRIVATE).edit();
         editor.putInt(KEY_COUNT,count);
         editor.commit();
     }
     public static int getCount(Context context)
     {
-        SharedPreferences prefs = context.getSharedPreferences("mypref", context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("mypref", Context.MODE_PRIVATE);
 
         return prefs.getInt(KEY_COUNT,0);
 
